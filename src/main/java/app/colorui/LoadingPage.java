@@ -1,0 +1,5 @@
+package app.colorui;
+
+public class LoadingPage {
+
+}
