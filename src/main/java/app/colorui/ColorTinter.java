@@ -26,7 +26,7 @@ public class ColorTinter
 							"{\n" +
 							"fn 着色.编辑框着色(控件,颜色)\n" +
 							"}\n" +
-							"else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\" || )\n" +
+							"else f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n" +
 							"{\n" +
 							"fn 着色.单选多选着色(控件,颜色)\n" +
 							"}\n" +

@@ -40,6 +40,8 @@ public class EditFormHandler
 						   "{\n" +
 						   "t()\n" +
 						   "{\n" +
+						   "java(标题,null,\"java.net.URLEncoder.encode\",\"String\",标题,\"String\",\"utf-8\")\n" +
+						   "java(内容,null,\"java.net.URLEncoder.encode\",\"String\",内容,\"String\",\"utf-8\")\n" +
 						   "hs(sss.wz+\"xg.php\",\"user=\"+sss.user+\"&id=\"+sss.id+\"&bt=\"+标题+\"&nr=\"+内容,\"utf-8\",wz)\n" +
 						   "ufnsui()\n" +
 						   "{\n" +
@@ -113,7 +115,7 @@ public class EditFormHandler
 				 "{\n" +
 				 "hs(sss.wz+\"scwd.php\",\"user=\"+sss.user+\"&id=\"+sss.id,\"utf-8\",wz)\n" +
 				 "syso(wz)\n" +
-				 "f(wz==\"null\")\n" +
+				 "f(wz==null||wz==\"null\")\n" +
 				 "{\n" +
 				 "ufnsui()\n" +
 				 "{\n" +
@@ -129,6 +131,14 @@ public class EditFormHandler
 				 "end()\n" +
 				 "us(主页.8,\"visibility\",\"gone\")\n" +
 				 "us(主页.10,\"visibility\",\"visible\")\n" +
+				 "tw(wz)\n" +
+				 "}\n" +
+				 "}\n" +
+				 "else\n" +
+				 "{\n" +
+				 "ufnsui()\n" +
+				 "{\n" +
+				 "endutw()\n" +
 				 "tw(wz)\n" +
 				 "}\n" +
 				 "}\n" +

@@ -13,8 +13,9 @@ public class ColorTinterTest
 	{
 		String[][] types = {
 			{ "colorizeView", "java.lang.Object.getClass", "java.lang.Class.getName", "\"java.lang.Integer\"",
-				"颜色 ? \"#\"", "着色.编辑框着色", "着色.进度条着色", "着色.开关着色(控件,小颜色)", "着色.滑动窗体边缘着色",
-				"着色.背景着色" },
+				"颜色 ? \"#\"", "着色.编辑框着色",
+				"类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")", "着色.进度条着色",
+				"着色.开关着色(控件,小颜色)", "着色.滑动窗体边缘着色", "着色.背景着色" },
 			{ "colorizeEditText", "着色.背景着色", "SDK_INT", "mCursorDrawableRes" },
 			{ "colorizeCheckable", "SDK_INT", "setButtonTintList", "mButtonDrawable" },
 			{ "colorizeProgressBar", "isIndeterminate", "getProgressDrawable" },

@@ -16,7 +16,9 @@ public class DialogsTest
 	{
 		new EditDialog().onConfirmClick(app);
 		assertInOrder(app, "gvs(ss.载体,修改弹窗.7,文本)", "ug(文本,\"text\",内容)", DISMISS, "加载.iyu",
-			"ss.功能==\"密码\"", "xgmm.php", "ss.功能==\"QQ\"", "xgqq.php", "ss.功能==\"昵称\"", "xgmc.php");
+			"ss.功能==\"密码\"", "xgmm.php", "ss.功能==\"QQ\"", "xgqq.php", "ss.功能==\"昵称\"",
+			"java(昵称,null,\"java.net.URLEncoder.encode\",\"String\",内容,\"String\",\"utf-8\")",
+			"hs(sss.wz+\"xgmc.php\",\"user=\"+sss.user+\"&nr=\"+昵称", "us(个人.7,\"text\",内容)");
 	}
 
 	@Test

@@ -44,6 +44,8 @@ public class DocumentPagesTest
 		page.onSubmitClick(app);
 		page.onBackClick(app);
 		assertInOrder(app, "utw(null,\"\",\"加载.iyu\"", "ug(5,\"text\",标题)", "ug(6,\"text\",内容)",
-			"tw(\"文档标题不能为空\")", "hs(sss.wz+\"cj.php\"", "end()");
+			"tw(\"文档标题不能为空\")", "java(标题,null,\"java.net.URLEncoder.encode\",\"String\",标题,\"String\",\"utf-8\")",
+			"java(内容,null,\"java.net.URLEncoder.encode\",\"String\",内容,\"String\",\"utf-8\")",
+			"hs(sss.wz+\"cj.php\",\"user=\"+sss.user+\"&bt=\"+标题+\"&nr=\"+内容", "end()");
 	}
 }

@@ -24,7 +24,9 @@ public class EditFormHandlerTest
 	{
 		page.onClickSave(app);
 		assertInOrder(app, "utw(null,\"\",\"加载.iyu\"", "ug(23,\"text\",标题)", "ug(32,\"text\",内容)",
-			"tw(\"标题不能为空\")", "hs(sss.wz+\"xg.php\"");
+			"tw(\"标题不能为空\")", "java(标题,null,\"java.net.URLEncoder.encode\",\"String\",标题,\"String\",\"utf-8\")",
+			"java(内容,null,\"java.net.URLEncoder.encode\",\"String\",内容,\"String\",\"utf-8\")",
+			"hs(sss.wz+\"xg.php\",\"user=\"+sss.user+\"&id=\"+sss.id+\"&bt=\"+标题+\"&nr=\"+内容");
 	}
 
 	@Test
@@ -42,7 +44,8 @@ public class EditFormHandlerTest
 	{
 		page.onClickDelete(app);
 		assertInOrder(app, "dims  a = null", "删除后永久不可恢复", "e = \"算了\"", "utw(a, b, c, d, e, false, v)",
-			"hs(sss.wz+\"scwd.php\"", "us(主页.10,\"visibility\",\"visible\")");
+			"hs(sss.wz+\"scwd.php\"", "f(wz==null||wz==\"null\")", "tw(\"无法连接服务器\")",
+			"us(主页.10,\"visibility\",\"visible\")", "else\n{\nufnsui()\n{\nendutw()\ntw(wz)");
 	}
 
 	@Test
